@@ -3,6 +3,7 @@ package hr.ixvoro.ai.exceptions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -19,6 +20,7 @@ public class ExceptionsTest {
 			throw new ClientDisconnectException("player 2 left");
 		} catch (final AIBGExceptions ex) {
 			assertEquals("player 2 left", ex.getMessage());
+			assertTrue(ex instanceof RuntimeException);
 		}
 		try {
 			throw new TimeLimitException();
