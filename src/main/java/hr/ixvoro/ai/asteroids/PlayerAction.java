@@ -7,5 +7,5 @@ import java.util.LinkedList;
 /**
  * This class wraps multiple packaged BotActions in a single abstract action.
  */
-public class PlayerAction extends LinkedList<hr.ixvoro.ai.asteroids.BotAction> implements Action {
+public class PlayerAction extends LinkedList<BotAction> implements Action {
 }
